@@ -102,7 +102,7 @@ public class IridiumOreBlock extends IridiumStuffModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot table entries, mining gives one bar directly, not the ore block.
-			return Collections.singletonList(new ItemStack(IridiumBarItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(IridiumBarItem.block, 1));
 		}
 	}
 
@@ -144,7 +144,7 @@ public class IridiumOreBlock extends IridiumStuffModElements.ModElement {
 					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("iridium_ore", "iridium_ore", blockAt -> {
 						// Compares the Block, not the state, so any state of stone qualifies.
 						boolean blockCriteria = false;
-						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+						if (blockAt.func_177230_c() == Blocks.field_150348_b)
 							blockCriteria = true;
 						// Vein size 16 blocks. CountRangeConfig(10, 1, 1, 16) tries 10 veins per
 						// chunk, with a base height from 1 up to about 16.

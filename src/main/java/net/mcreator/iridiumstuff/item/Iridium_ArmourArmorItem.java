@@ -58,12 +58,12 @@ public class Iridium_ArmourArmorItem extends IridiumStuffModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// One iridium bar repairs these pieces in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(IridiumBarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IridiumBarItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

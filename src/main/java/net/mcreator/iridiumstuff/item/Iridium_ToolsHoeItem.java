@@ -46,7 +46,7 @@ public class Iridium_ToolsHoeItem extends IridiumStuffModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IridiumBarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IridiumBarItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(IridiumTabItemGroup.tab)) {
 		}.setRegistryName("iridium_tools_hoe"));

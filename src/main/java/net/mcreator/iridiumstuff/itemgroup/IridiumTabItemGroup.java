@@ -24,7 +24,7 @@ public class IridiumTabItemGroup extends IridiumStuffModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is read when the tab is drawn, so IridiumBarItem.block must be
 				// registered by then.
-				return new ItemStack(IridiumBarItem.block, (int) (1));
+				return new ItemStack(IridiumBarItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
