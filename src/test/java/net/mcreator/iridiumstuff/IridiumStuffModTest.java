@@ -52,8 +52,8 @@ class IridiumStuffModTest {
 			names.add(item.getRegistryName().toString().replace("iridium_stuff:", ""));
 		assertEquals(Arrays.asList("iridium_ore", "iridium_armour_armor_helmet", "iridium_armour_armor_chestplate", "iridium_armour_armor_leggings", "iridium_armour_armor_boots", "iridium_bar",
 				"iridium_tools_pickaxe", "iridium_tools_axe", "iridium_tools_sword", "iridium_tools_shovel", "iridium_tools_hoe", "iridium_block"), names);
-		assertEquals(Arrays.asList(Iridium_ArmourArmorItem.helmet, Iridium_ArmourArmorItem.body, Iridium_ArmourArmorItem.legs, Iridium_ArmourArmorItem.boots, IridiumBarItem.block,
-				Iridium_ToolsPickaxeItem.block, Iridium_ToolsAxeItem.block, Iridium_ToolsSwordItem.block, Iridium_ToolsShovelItem.block, Iridium_ToolsHoeItem.block), modItems().subList(1, 11));
+		assertEquals(Arrays.asList(Iridium_ArmourArmorItem.helmet, Iridium_ArmourArmorItem.body, Iridium_ArmourArmorItem.legs, Iridium_ArmourArmorItem.boots, IridiumBarItem.item,
+				Iridium_ToolsPickaxeItem.item, Iridium_ToolsAxeItem.item, Iridium_ToolsSwordItem.item, Iridium_ToolsShovelItem.item, Iridium_ToolsHoeItem.item), modItems().subList(1, 11));
 	}
 
 	@Test
@@ -62,7 +62,7 @@ class IridiumStuffModTest {
 		for (Item item : modItems())
 			assertSame(tab, item.getGroup());
 		assertEquals("tabiridium_tab", tab.getTabLabel());
-		assertSame(IridiumBarItem.block, tab.func_78016_d().func_77973_b());
+		assertSame(IridiumBarItem.item, tab.func_78016_d().func_77973_b());
 		assertTrue(tab.hasSearchBar());
 	}
 
@@ -80,7 +80,7 @@ class IridiumStuffModTest {
 		BlockState state = block.func_176223_P();
 		List<ItemStack> drops = block.func_220076_a(state, null);
 		assertEquals(1, drops.size());
-		assertSame(IridiumBarItem.block, drops.get(0).func_77973_b());
+		assertSame(IridiumBarItem.item, drops.get(0).func_77973_b());
 		assertEquals(bars, drops.get(0).func_190916_E());
 		assertEquals(PushReaction.BLOCK, block.func_149656_h(state));
 	}
@@ -106,9 +106,9 @@ class IridiumStuffModTest {
 
 	@Test
 	void toolsAreRepairedWithTheBarAndNotWithAnotherItem() {
-		Item[] tools = {Iridium_ToolsPickaxeItem.block, Iridium_ToolsAxeItem.block, Iridium_ToolsSwordItem.block, Iridium_ToolsShovelItem.block, Iridium_ToolsHoeItem.block};
+		Item[] tools = {Iridium_ToolsPickaxeItem.item, Iridium_ToolsAxeItem.item, Iridium_ToolsSwordItem.item, Iridium_ToolsShovelItem.item, Iridium_ToolsHoeItem.item};
 		Class<?>[] kinds = {PickaxeItem.class, AxeItem.class, SwordItem.class, ShovelItem.class, HoeItem.class};
-		ItemStack bar = new ItemStack(IridiumBarItem.block, 1);
+		ItemStack bar = new ItemStack(IridiumBarItem.item, 1);
 		ItemStack other = new ItemStack(modItems().get(0), 1);
 		for (int i = 0; i < tools.length; i++) {
 			ItemStack tool = new ItemStack(tools[i], 1);
@@ -131,7 +131,7 @@ class IridiumStuffModTest {
 			assertSame(material, piece.getArmorMaterial());
 			assertEquals(durability[i], piece.getMaxDamage());
 			assertEquals(defence[i], piece.getDamageReduceAmount());
-			assertTrue(piece.getIsRepairable(new ItemStack(piece, 1), new ItemStack(IridiumBarItem.block, 1)));
+			assertTrue(piece.getIsRepairable(new ItemStack(piece, 1), new ItemStack(IridiumBarItem.item, 1)));
 			String texture = piece.getArmorTexture(new ItemStack(piece, 1), null, slots[i], null);
 			assertEquals("iridium_stuff:textures/models/armor/iridium_armour_layer_" + (i == 2 ? 2 : 1) + ".png", texture);
 			assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')), texture);

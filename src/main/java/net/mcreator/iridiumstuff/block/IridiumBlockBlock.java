@@ -99,7 +99,7 @@ public class IridiumBlockBlock extends IridiumStuffModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback of 9 bars, the same number the tooltip states.
-			return Collections.singletonList(new ItemStack(IridiumBarItem.block, 9));
+			return Collections.singletonList(new ItemStack(IridiumBarItem.item, 9));
 		}
 	}
 }

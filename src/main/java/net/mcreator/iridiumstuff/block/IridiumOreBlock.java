@@ -102,7 +102,7 @@ public class IridiumOreBlock extends IridiumStuffModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot table entries, mining gives one bar directly, not the ore block.
-			return Collections.singletonList(new ItemStack(IridiumBarItem.block, 1));
+			return Collections.singletonList(new ItemStack(IridiumBarItem.item, 1));
 		}
 	}
 

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IridiumStuffModElements.ModElement.Tag
 public class IridiumBarItem extends IridiumStuffModElements.ModElement {
 	@ObjectHolder("iridium_stuff:iridium_bar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IridiumBarItem(IridiumStuffModElements instance) {
 		super(instance, 3);

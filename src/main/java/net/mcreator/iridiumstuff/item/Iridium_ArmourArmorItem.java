@@ -63,7 +63,7 @@ public class Iridium_ArmourArmorItem extends IridiumStuffModElements.ModElement 
 
 			public Ingredient func_200898_c() {
 				// One iridium bar repairs these pieces in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(IridiumBarItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IridiumBarItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IridiumStuffModElements.ModElement.Tag
 public class Iridium_ToolsSwordItem extends IridiumStuffModElements.ModElement {
 	@ObjectHolder("iridium_stuff:iridium_tools_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Iridium_ToolsSwordItem(IridiumStuffModElements instance) {
 		super(instance, 9);
@@ -47,7 +47,7 @@ public class Iridium_ToolsSwordItem extends IridiumStuffModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IridiumBarItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IridiumBarItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(IridiumTabItemGroup.tab)) {
 		}.setRegistryName("iridium_tools_sword"));

@@ -22,9 +22,9 @@ public class IridiumTabItemGroup extends IridiumStuffModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon is read when the tab is drawn, so IridiumBarItem.block must be
+				// The icon is read when the tab is drawn, so IridiumBarItem.item must be
 				// registered by then.
-				return new ItemStack(IridiumBarItem.block, 1);
+				return new ItemStack(IridiumBarItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
